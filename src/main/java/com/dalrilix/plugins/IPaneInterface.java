@@ -26,7 +26,7 @@ public interface IPaneInterface
 	// 关闭函数
 	void onClose();
 	// 颜色改变
-	void onColorChange(Color pc);
+	void onColorChange(Color color);
 	// 用户信息
 	void setMSCInfo(PluginItem item);
 }

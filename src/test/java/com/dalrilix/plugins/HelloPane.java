@@ -17,7 +17,7 @@ public class HelloPane extends AbstractPane
 	public String getEntry() { return getClass().getName(); }
 	public void onInit() { add(label); }
 	public void onClose() { }
-	public void onColorChange(Color pc) { setBackground(pc); }
+	public void onColorChange(Color color) { setBackground(color); }
 	public void setMSCInfo(PluginItem item) { label.setText("Hello, " + item.userName); }
 
 	public static void main(String[] args)
